@@ -1,0 +1,18 @@
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/** Plain stand-in of the game, not its code. */
+public record OreConfiguration(List<TargetBlockState> targetStates, int size) {
+	public static final Class<OreConfiguration> f_67837_ = OreConfiguration.class;
+
+	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public record TargetBlockState(BlockStateMatchTest target, BlockState state) {
+	}
+}
