@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class GenerateOres {
 	public static void main(String[] args) throws ReflectiveOperationException {
-		BiomeLoadingEvent.Generation biome = ModLoader.load(MoreMcAditionsMod.class, "minecraft:plains");
+		BiomeLoadingEvent.Generation biome = ModLoader.load(MoreMcAditionsMod.class);
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 			ServerLevel level = new ServerLevel(dimension);
 			level.generateChunk(0, 0, biome, 42);

@@ -11,16 +11,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /** Plain stand-in of Forge, not its code. */
 public class BiomeLoadingEvent {
-	private final String name;
 	private final Generation generation = new Generation();
-
-	public BiomeLoadingEvent(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 
 	public Generation getGeneration() {
 		return generation;

@@ -39,7 +39,7 @@ class MoreMcAditionsModTest {
 
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
-		biome = ModLoader.load(MoreMcAditionsMod.class, "minecraft:plains");
+		biome = ModLoader.load(MoreMcAditionsMod.class);
 		ores = List.of(new Ore("black_stones_ore", MoreMcAditionsModBlocks.BLACK_STONES_ORE.get(), Black_StonesOreFeature.FEATURE, Black_StonesOreFeature.PLACED_FEATURE, 29),
 				new Ore("blue_stone_ore", MoreMcAditionsModBlocks.BLUE_STONE_ORE.get(), Blue_stoneOreFeature.FEATURE, Blue_stoneOreFeature.PLACED_FEATURE, 37),
 				new Ore("green_stone_ore", MoreMcAditionsModBlocks.GREEN_STONE_ORE.get(), Green_stoneOreFeature.FEATURE, Green_stoneOreFeature.PLACED_FEATURE, 43),
@@ -76,7 +76,7 @@ class MoreMcAditionsModTest {
 		nether.generateChunk(0, 0, biome, 7);
 		assertTrue(nether.getBlocks().values().stream().allMatch(state -> state == Blocks.f_50069_.m_49966_()));
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
-		overworld.generateChunk(0, 0, new BiomeLoadingEvent("minecraft:the_void").getGeneration(), 7);
+		overworld.generateChunk(0, 0, new BiomeLoadingEvent().getGeneration(), 7);
 		for (Ore ore : ores) {
 			BlockPos pos = new BlockPos(8, 10 + 4 * ores.indexOf(ore), 8);
 			// The configured feature returns what its feature's m_142674_ returns.
